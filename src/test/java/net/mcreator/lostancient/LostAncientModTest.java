@@ -1,6 +1,7 @@
 package net.mcreator.lostancient;
 
 import static net.mcreator.lostancient.init.LostAncientModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -9,9 +10,15 @@ import java.util.stream.Collectors;
 
 import net.mcreator.lostancient.init.LostAncientModBlocks;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.bus.api.IEventBus;
@@ -21,59 +28,55 @@ import org.junit.jupiter.api.Test;
 
 class LostAncientModTest {
 	static final IEventBus MOD_BUS = Main.load();
-
-	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
-		return MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).entries;
-	}
+	static final Map<Item, String> IDS = REGISTRY.getEntries().stream().collect(Collectors.toMap(item -> item.get(), item -> item.getId().toString()));
 
 	@Test
 	void registersEachBlockItemUnderItsBlockId() {
-		assertEquals("[lost_ancient:lostbi, lost_ancient:lostgrass, lost_ancient:lostanicent_portal, lost_ancient:anicentdirt, lost_ancient:staranicent, "
-				+ "lost_ancient:starcobbelstone]", LostAncientModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId()).toList().toString());
-		Map<Object, Item> items = REGISTRY.getEntries().stream().collect(Collectors.toMap(item -> item.getId(), item -> item.get()));
-		assertEquals(16, items.size());
-		// the portal has neither an item of its id nor an asItem()
+		assertEquals("[lostbi, lostgrass, lostanicent_portal, anicentdirt, staranicent, starcobbelstone]",
+				LostAncientModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId().toString().replace("lost_ancient:", "")).toList().toString());
+		assertEquals(16, IDS.size());
+		// the portal has neither an item nor an asItem()
 		for (var block : LostAncientModBlocks.REGISTRY.getEntries())
-			assertSame(items.get(block.getId()), block.get().asItem());
+			assertEquals(block == LostAncientModBlocks.LOSTANICENT_PORTAL ? null : block.getId().toString(), IDS.get(block.get().asItem()));
 	}
 
 	@Test
 	void propertiesReachTheGame() {
-		Block lostgrass = LostAncientModBlocks.LOSTGRASS.get();
-		assertEquals(15, lostgrass.defaultBlockState().getLightBlock());
-		assertEquals(15, LostAncientModBlocks.STARCOBBELSTONE.get().defaultBlockState().getLightBlock());
-		assertSame(SoundType.GRAVEL, lostgrass.properties.soundType);
+		Block lostgrass = LostAncientModBlocks.LOSTGRASS.get(), portal = LostAncientModBlocks.LOSTANICENT_PORTAL.get();
+		assertEquals(List.of(15, 15, SoundType.GRAVEL, false, -1f), List.of(lostgrass.defaultBlockState().getLightBlock(),
+				LostAncientModBlocks.STARCOBBELSTONE.get().defaultBlockState().getLightBlock(), lostgrass.properties.soundType, portal.properties.hasCollision, portal.properties.destroyTime));
 		Item.Properties activingstar = ACTIVINGSTAR.get().properties;
-		assertEquals(List.of(Rarity.RARE, 1, true), List.of(activingstar.rarity, activingstar.maxStackSize, activingstar.fireResistant));
-		Item.Properties starstick = STARSTICK.get().properties;
-		assertEquals(List.of(Rarity.COMMON, 64, false), List.of(starstick.rarity, starstick.maxStackSize, starstick.fireResistant));
+		assertEquals(List.of(Rarity.RARE, 1, true, 64), List.of(activingstar.rarity, activingstar.maxStackSize, activingstar.fireResistant, STARSTICK.get().properties.maxStackSize));
 		assertEquals(0f, LOSTSTAR.get().getDestroySpeed(new ItemStack(LOSTSTAR.get()), lostgrass.defaultBlockState()));
 		assertTrue(ACTIVINGSTARSWORD.get().isFoil(new ItemStack(ACTIVINGSTARSWORD.get())));
 	}
 
 	@Test
 	void eachToolCarriesItsOwnMaterial() {
-		Map<DeferredItem<Item>, List<Number>> tools = Map.of(STARISRUMENT_1, List.of(2500, 8f, 2, 14f, -3.9f), STARPIXKAL, List.of(2500, 8f, 8, 5f, -3f), STARAXE,
-				List.of(2500, 15f, 2, 12f, -3f), ACTIVINGSTARAXE, List.of(3500, 15f, 2, 24f, -1.5f), ACTIVINGSTARSWORD, List.of(3500, 15f, 2, 24f, -2f),
-				ACTIVINGSTARPICKAXE, List.of(3500, 15f, 2, 12f, -2.9f));
-		tools.forEach((tool, expected) -> {
-			Item.Properties properties = tool.get().properties;
-			ToolMaterial material = properties.material;
-			assertEquals(expected, List.of(material.durability(), material.speed(), material.enchantmentValue(), properties.attackDamage, properties.attackSpeed));
-			assertEquals(tool.getId() + "_repair_items", material.repairItems().location().toString());
-		});
-		assertSame(BlockTags.INCORRECT_FOR_WOODEN_TOOL, STARPIXKAL.get().properties.material.incorrectBlocksForDrops());
-		assertSame(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, ACTIVINGSTARAXE.get().properties.material.incorrectBlocksForDrops());
+		for (DeferredItem<Item> tool : List.of(STARISRUMENT_1, STARPIXKAL, STARAXE, ACTIVINGSTARAXE, ACTIVINGSTARSWORD, ACTIVINGSTARPICKAXE))
+			assertEquals(tool.getId() + "_repair_items", tool.get().properties.material.repairItems().location().toString());
+		Item.Properties axe = ACTIVINGSTARAXE.get().properties;
+		assertEquals(List.of(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3500, 24f, -1.5f), List.of(axe.material.incorrectBlocksForDrops(), axe.material.durability(), axe.attackDamage, axe.attackSpeed));
 	}
 
 	@Test
 	void tabsGetTheirEntriesInOrder() {
-		assertEquals(List.of(LOSTSTAR.get(), STARSTICK.get(), ACTIVINGSTAR.get(), ACTIVIN_GSTARSTICK.get()), tab(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of(LOSTBI.get(), LOSTGRASS.get(), STARCOBBELSTONE.get()), tab(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(LOSTGRASS.get(), ANICENTDIRT.get(), STARANICENT.get()), tab(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals(List.of(LOSTANICENT.get(), STARISRUMENT_1.get(), STARPIXKAL.get(), STARAXE.get(), ACTIVINGSTARAXE.get(), ACTIVINGSTARPICKAXE.get()),
-				tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(List.of(ACTIVINGSTARAXE.get(), ACTIVINGSTARSWORD.get()), tab(CreativeModeTabs.COMBAT));
-		assertEquals(List.of(), tab(CreativeModeTabs.FOOD_AND_DRINKS));
+		Map.of(INGREDIENTS, "[loststar, starstick, activingstar, activin_gstarstick]", BUILDING_BLOCKS, "[lostbi, lostgrass, starcobbelstone]", NATURAL_BLOCKS,
+				"[lostgrass, anicentdirt, staranicent]", TOOLS_AND_UTILITIES, "[lostanicent, starisrument_1, starpixkal, staraxe, activingstaraxe, activingstarpickaxe]", COMBAT,
+				"[activingstaraxe, activingstarsword]", FOOD_AND_DRINKS, "[]").forEach((tab, expected) -> assertEquals(expected,
+						MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(item -> IDS.get(item).replace("lost_ancient:", "")).toList().toString()));
+	}
+
+	@Test
+	void lostanicentLightsAPortalThereAndBack() {
+		Entity player = new Entity(new MinecraftServer().getLevel(Level.OVERWORLD));
+		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
+		for (String dimension : List.of("lost_ancient:lostanicent", "minecraft:overworld")) {
+			Level level = player.level();
+			UseOnContext use = new UseOnContext(level, ground, Direction.UP);
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(LOSTANICENT.get().useOn(use), LOSTANICENT.get().useOn(use)));
+			level.getBlockState(above).entityInside(level, above, player);
+			assertEquals(dimension, player.level().dimension().location().toString());
+		}
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location(), location);
+		return new ResourceKey<>(location);
 	}
 }

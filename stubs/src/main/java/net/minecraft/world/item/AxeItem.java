@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

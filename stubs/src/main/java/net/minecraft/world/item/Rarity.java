@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

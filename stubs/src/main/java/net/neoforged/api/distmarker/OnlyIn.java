@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

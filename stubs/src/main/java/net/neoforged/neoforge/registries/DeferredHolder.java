@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -10,8 +10,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Supplier<? extends T> factory;
 	private T value;
 
-	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
-		this.id = id;
+	DeferredHolder(String id, Supplier<? extends T> factory) {
+		this.id = ResourceLocation.parse(id);
 		this.factory = factory;
 	}
 

@@ -1,13 +1,12 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in: NeoForge 21.4
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
+	DeferredItem(String id, Supplier<? extends T> factory) {
 		super(id, factory);
 	}
 }

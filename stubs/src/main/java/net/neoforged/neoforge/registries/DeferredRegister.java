@@ -7,14 +7,13 @@ import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
+	final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
@@ -38,10 +37,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	ResourceLocation id(String name) {
-		return ResourceLocation.parse(namespace + ":" + name);
-	}
-
 	public void register(IEventBus bus) {
 		entries.forEach(DeferredHolder::bind);
 	}
@@ -56,7 +51,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<B>(id(name), () -> func.apply(props)));
+			return add(new DeferredBlock<B>(namespace + ":" + name, () -> func.apply(props)));
 		}
 	}
 
@@ -66,7 +61,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<I>(id(name), () -> func.apply(props)));
+			return add(new DeferredItem<I>(namespace + ":" + name, () -> func.apply(props)));
 		}
 	}
 }

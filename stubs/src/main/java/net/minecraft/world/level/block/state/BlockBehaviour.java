@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -12,6 +15,9 @@ public abstract class BlockBehaviour {
 
 	protected int getLightBlock(BlockState state) {
 		return 0;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.21.4.
+// Stand-in: Minecraft 1.21.4
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -10,7 +14,15 @@ public class BlockState {
 		this.block = block;
 	}
 
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
 	public int getLightBlock() {
 		return block.getLightBlock(this);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		block.entityInside(this, level, pos, entity);
 	}
 }

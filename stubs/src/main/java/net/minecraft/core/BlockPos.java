@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.4
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft 1.21.4
+package net.minecraft.core;
+
+public enum Direction {
+	UP(0, 1, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
