@@ -38,9 +38,7 @@ public class LostAncientModItems {
 	public static final DeferredItem<Item> ACTIVINGSTARAXE = register("activingstaraxe", ActivingstaraxeItem::new);
 	public static final DeferredItem<Item> ACTIVINGSTARSWORD = register("activingstarsword", ActivingstarswordItem::new);
 	public static final DeferredItem<Item> ACTIVINGSTARPICKAXE = register("activingstarpickaxe", ActivingstarpickaxeItem::new);
-	/**
-	 * LOSTANICENT_PORTAL has no entry here, so that block gets no item.
-	 */
+	// LOSTANICENT_PORTAL has no entry here, so that block gets no item.
 	public static final DeferredItem<Item> STARCOBBELSTONE = block(LostAncientModBlocks.STARCOBBELSTONE);
 
 	/**
